@@ -1,7 +1,8 @@
-# Build and test; needs Debian's aapt.
+# Build and test.
 set -e
 mvn -B -q test-compile
 m2=$HOME/.m2/repository
+rm -rf target/res
 cp -r src/main/res target/
 awk 'BEGIN{print"<resources>"} /class/{t=$5} / int /{n=$4; t=="style"&&gsub("_",".",n); sub(";","",$6); print"<public type=\""t"\" name=\""n"\" id=\""$6"\"/>"} END{print"</resources>"}' \
   src/main/java/com/prisator/fintech/R.java > target/res/values/public.xml
